@@ -68,13 +68,13 @@ public final class ResourceIds {
          * it.
          */
         public static final int[] styleableAttributes = new int[] {
-                0x7f04026c,
-                0x7f04026d,
-                0x7f04026e,
-                0x7f04026f,
-                0x7f040270,
-                0x7f040271,
-                0x7f040272,
+                Attributes.attr0,
+                Attributes.attr1,
+                Attributes.attr2,
+                Attributes.attr3,
+                Attributes.attr4,
+                Attributes.attr5,
+                Attributes.attr6,
         };
 
         public static final int styleableIndex1 = 1;
